@@ -10,7 +10,7 @@ public class AssignPrinterProcedure {
     public static void execute(Entity entity, ItemStack itemstack) {
         if (entity == null)
             return;
-        if (!((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
+        if (!itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
                 .getBoolean("assigned")) {
             itemstack.set(DataComponents.CUSTOM_NAME,
                     Component.literal("§fGolden Coin §e(" + entity.getDisplayName().getString() + ')'));

@@ -16,7 +16,7 @@ public class AssignPrinterProcedure {
                     Component.literal("§fGolden Coin §e(" + entity.getDisplayName().getString() + ')'));
             String _tagName = "assigned";
             boolean _tagValue = true;
-            CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("assigned", true));
+            CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
         }
     }
 }
